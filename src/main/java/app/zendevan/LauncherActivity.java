@@ -17,7 +17,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Above 26 means API 27 and later request user portrait; API 26 and earlier leave
         // orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
